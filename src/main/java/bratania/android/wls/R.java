@@ -174,8 +174,10 @@ public final class R {
         /**
          * Custom font attributes.
          */
-        public static final int[] Res_f869b0ab_Font                           = { 0x7f040139, 0x7f04013a, 0x7f04013b, 0x7f04013d, 0x7f04013f,
-                0x7f040140, 0x7f040141, 0x7f040142, 0x7f040143                };
+        public static final int[] Res_f869b0ab_Font                           = { attr.res_f869b0ab__display_name,
+                attr.res_f869b0ab__dx, attr.res_f869b0ab__dy, attr.res_f869b0ab__font__style,
+                attr.res_f869b0ab__padding_bottom, attr.res_f869b0ab__padding_left,
+                attr.res_f869b0ab__padding_right, attr.res_f869b0ab__padding_top, attr.res_f869b0ab__uri };
         /**
          * Index of {@code app:res_f869b0ab__display_name} in
          * {@link #Res_f869b0ab_Font}.
